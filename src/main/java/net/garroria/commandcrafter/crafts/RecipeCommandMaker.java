@@ -1,0 +1,6 @@
+package net.garroria.commandcrafter.crafts;
+
+public final class RecipeCommandMaker {
+    public static void register() {
+    }
+}
